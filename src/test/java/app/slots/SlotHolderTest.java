@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import core.Slot;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
@@ -27,7 +26,7 @@ class SlotHolderTest {
         Set<Slot> slots = Collections.newSetFromMap(new IdentityHashMap<>());
         Set<String> pairs = new HashSet<>();
         for (Field field : SlotHolder.class.getFields()) {
-            if (field.getType() == Slot.class && !Modifier.isStatic(field.getModifiers())) {
+            if (field.getType() == Slot.class) {
                 Slot slot = (Slot) field.get(holder);
                 assertTrue(slots.add(slot), field.getName() + " shares its Slot");
                 assertTrue(pairs.add(slot.block + ":" + slot.index), field.getName() + " repeats a pair");
